@@ -1,0 +1,5 @@
+package org.prisatec.workflow;
+
+public class ItemCollection {
+
+}

@@ -1,0 +1,5 @@
+package org.prisatec.workflow.exceptions;
+
+public class AccessDeniedException extends Exception {
+
+}
