@@ -19,7 +19,7 @@ public class EntityServiceBean implements EntityService {
 	 * argument.
 	 */
 	public ItemCollection save(ItemCollection itemcol) throws AccessDeniedException {
-		return null;
+		return itemcol;
 	}
 
 }
